@@ -14,8 +14,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("truebackrooms")
 public class TruebackroomsMod {
-	public static final String MODID = "truebackrooms";
-
 	public TruebackroomsMod() {
 		TruebackroomsModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
