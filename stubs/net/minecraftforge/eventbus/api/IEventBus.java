@@ -36,8 +36,7 @@ public class IEventBus {
 		listeners.add(listener);
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		new ArrayList<>(listeners).forEach(listener -> listener.accept(event));
-		return false;
 	}
 }
