@@ -59,7 +59,7 @@ public class L0DoorFeature extends Feature<NoneFeatureConfiguration> {
 		boolean anyPlaced = false;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 70000) {
 			int count = context.m_159776_().nextInt(1) + 1;
-			for (int a = 0; a < count; a++) {
+			for (int placeAttempt = 0; placeAttempt < count; placeAttempt++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;

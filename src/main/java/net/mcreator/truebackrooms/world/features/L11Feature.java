@@ -62,11 +62,11 @@ public class L11Feature extends Feature<NoneFeatureConfiguration> {
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int placeAttempt = 0; placeAttempt < count; placeAttempt++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 
-				BlockPos spawnTo = new BlockPos(i + 0, j + 50, k + 0);
+				BlockPos spawnTo = new BlockPos(x + 0, y + 50, z + 0);
 
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings()
