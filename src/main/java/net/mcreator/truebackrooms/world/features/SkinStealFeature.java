@@ -54,7 +54,6 @@ public class SkinStealFeature extends Feature<NoneFeatureConfiguration> {
 		if (this.template == null)
 			return false;
 		boolean anyPlaced = false;
-		// 1% chance per placement attempt
 		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int placeAttempt = 0; placeAttempt < count; placeAttempt++) {
